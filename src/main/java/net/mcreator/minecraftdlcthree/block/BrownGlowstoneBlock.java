@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdlcthree.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BrownGlowstoneBlock extends Block {
+	public BrownGlowstoneBlock() {
+		super(Properties.m_60926_(Blocks.f_50141_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdlcthree.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class LightBlueLeavesBlock extends LeavesBlock {
+	public LightBlueLeavesBlock() {
+		super(Properties.m_60926_(Blocks.f_50050_));
+	}
+}
